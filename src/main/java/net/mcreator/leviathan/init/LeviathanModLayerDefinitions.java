@@ -1,0 +1,7 @@
+package net.mcreator.leviathan.init;
+
+/**
+ * Holds no registrations; model layers are registered in LeviathanModModels.
+ */
+public class LeviathanModLayerDefinitions {
+}

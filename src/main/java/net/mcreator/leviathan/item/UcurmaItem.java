@@ -1,0 +1,54 @@
+package net.mcreator.leviathan.item;
+
+import java.util.List;
+
+import net.mcreator.leviathan.procedures.UcurmacikProcedure;
+import net.mcreator.leviathan.procedures.UcurmatakProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+import top.theillusivec4.curios.api.SlotContext;
+import top.theillusivec4.curios.api.type.capability.ICurioItem;
+
+/**
+ * Curios charm granting a skill while worn; equip and unequip each hand only the wearer to a
+ * procedure.
+ */
+public class UcurmaItem extends Item implements ICurioItem {
+	public UcurmaItem() {
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.RARE));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public boolean m_5812_(ItemStack itemstack) {
+		// Client-only, so it is absent on a dedicated server; it returns true for every stack.
+		return true;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level world, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, world, list, flag);
+		// Text only; sneaking, the block click and the two launches are not enforced in this
+		// class.
+		list.add(Component.m_237113_("When equipped you can use \"Mist Of Helheim\" skill. While sneaking right click to any block launch mobs to air twice"));
+		list.add(Component.m_237113_("while dealing small amount of damage."));
+	}
+
+	@Override
+	public void onEquip(SlotContext slotContext, ItemStack prevStack, ItemStack stack) {
+		UcurmatakProcedure.execute(slotContext.entity());
+	}
+
+	@Override
+	public void onUnequip(SlotContext slotContext, ItemStack newStack, ItemStack stack) {
+		// Runs on any removal, including a swap; both stacks are dropped.
+		UcurmacikProcedure.execute(slotContext.entity());
+	}
+}
