@@ -6,7 +6,7 @@ public class Runicam3cikProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Sets "zamanam" to true, the same write ZamanamuletitemBaubleIsEquippedProcedure makes.
-		entity.getPersistentData().m_128379_("zamanam", true);
+		// Clears "patlaskill", which Runicam3takProcedure sets.
+		entity.getPersistentData().m_128379_("patlaskill", false);
 	}
 }

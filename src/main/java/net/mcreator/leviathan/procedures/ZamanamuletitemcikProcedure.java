@@ -6,7 +6,7 @@ public class ZamanamuletitemcikProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Clears "zamanam", which both the equip procedure and Runicam3cikProcedure set to true.
+		// Clears "zamanam", which the equip procedure sets to true.
 		entity.getPersistentData().m_128379_("zamanam", false);
 	}
 }

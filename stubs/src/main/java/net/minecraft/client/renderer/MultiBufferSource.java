@@ -1,0 +1,8 @@
+// Stand-in: Minecraft MultiBufferSource (not the real library).
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType renderType);
+}

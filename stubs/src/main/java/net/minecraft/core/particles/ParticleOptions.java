@@ -1,0 +1,5 @@
+// Stand-in: Minecraft ParticleOptions (not the real library).
+package net.minecraft.core.particles;
+
+public interface ParticleOptions {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Minecraft SimpleParticleType (not the real library).
+package net.minecraft.core.particles;
+
+public class SimpleParticleType implements ParticleOptions {
+}

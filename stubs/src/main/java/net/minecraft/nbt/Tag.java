@@ -1,0 +1,5 @@
+// Stand-in: Minecraft Tag (not the real library).
+package net.minecraft.nbt;
+
+public interface Tag {
+}

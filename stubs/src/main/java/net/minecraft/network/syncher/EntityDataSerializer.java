@@ -1,0 +1,5 @@
+// Stand-in: Minecraft EntityDataSerializer (not the real library).
+package net.minecraft.network.syncher;
+
+public interface EntityDataSerializer<T> {
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft EntityDataSerializers (not the real library).
+package net.minecraft.network.syncher;
+
+public class EntityDataSerializers {
+	public static final EntityDataSerializer<String> f_135030_ = new EntityDataSerializer<>() {};
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft Difficulty (not the real library).
+package net.minecraft.world;
+
+public enum Difficulty {
+	PEACEFUL, EASY, NORMAL, HARD
+}

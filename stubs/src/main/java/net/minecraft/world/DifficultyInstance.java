@@ -1,0 +1,5 @@
+// Stand-in: Minecraft DifficultyInstance (not the real library).
+package net.minecraft.world;
+
+public class DifficultyInstance {
+}

@@ -1,0 +1,7 @@
+// Stand-in: Minecraft InteractionResult (not the real library).
+package net.minecraft.world;
+
+public enum InteractionResult {
+	SUCCESS, CONSUME, CONSUME_PARTIAL, PASS, FAIL;
+	public static InteractionResult m_19078_(boolean client) { return client ? SUCCESS : CONSUME; }
+}

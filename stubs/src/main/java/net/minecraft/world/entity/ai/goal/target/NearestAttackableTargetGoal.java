@@ -1,0 +1,12 @@
+// Stand-in: Minecraft NearestAttackableTargetGoal (not the real library).
+package net.minecraft.world.entity.ai.goal.target;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.goal.Goal;
+
+public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
+	/** Stand-in: the target class. */
+	public final Class<T> targetType;
+	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee) { targetType = type; }
+	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee, boolean mustReach) { targetType = type; }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Minecraft Rarity (not the real library).
+package net.minecraft.world.item;
+
+public enum Rarity {
+	COMMON, UNCOMMON, RARE, EPIC
+}

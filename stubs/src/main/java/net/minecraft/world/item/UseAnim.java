@@ -1,0 +1,6 @@
+// Stand-in: Minecraft UseAnim (not the real library).
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR, CROSSBOW, SPYGLASS, TOOT_HORN, BRUSH
+}

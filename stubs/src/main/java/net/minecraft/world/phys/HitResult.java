@@ -1,0 +1,7 @@
+// Stand-in: Minecraft HitResult (not the real library).
+package net.minecraft.world.phys;
+
+public abstract class HitResult {
+	protected final Vec3 f_82445_;
+	protected HitResult(Vec3 location) { f_82445_ = location; }
+}

@@ -1,0 +1,5 @@
+// Stand-in: Forge event bus Event (not the real library).
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}

@@ -1,0 +1,36 @@
+// Stand-in: Forge ForgeRegistry (not the real library).
+package net.minecraftforge.registries;
+
+import java.util.Collection;
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+import java.util.function.Function;
+import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+
+/** Ids to values in registration order; an unknown id answers null, or the fallback's value (then kept). */
+class ForgeRegistry<V> implements IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Function<ResourceLocation, V> fallback;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> ids = new IdentityHashMap<>();
+	ForgeRegistry(ResourceKey<Registry<V>> key, Function<ResourceLocation, V> fallback) { this.key = key; this.fallback = fallback; }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public void register(ResourceLocation id, V value) {
+		if (values.putIfAbsent(id, value) != null)
+			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
+		ids.put(value, id);
+	}
+	public boolean containsKey(ResourceLocation id) { return values.containsKey(id); }
+	public V getValue(ResourceLocation id) {
+		if (!values.containsKey(id) && fallback != null)
+			register(id, fallback.apply(id));
+		return values.get(id);
+	}
+	public ResourceLocation getKey(V value) { return ids.get(value); }
+	public Set<ResourceLocation> getKeys() { return values.keySet(); }
+	public Collection<V> getValues() { return values.values(); }
+}

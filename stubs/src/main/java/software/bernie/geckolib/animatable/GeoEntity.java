@@ -1,0 +1,7 @@
+// Stand-in: GeckoLib GeoEntity (not the real library).
+package software.bernie.geckolib.animatable;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+
+public interface GeoEntity extends GeoAnimatable {
+}
