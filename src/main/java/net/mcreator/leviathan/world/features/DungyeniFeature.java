@@ -1,20 +1,7 @@
 package net.mcreator.leviathan.world.features;
 
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.level.levelgen.feature.Feature;
-import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
-import net.minecraft.world.level.levelgen.feature.configurations.NoneFeatureConfiguration;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructurePlaceSettings;
-import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplate;
-
-public class DungyeniFeature extends Feature<NoneFeatureConfiguration> {
+public class DungyeniFeature extends TemplateFeature {
 	public DungyeniFeature() {
-		super(NoneFeatureConfiguration.f_67815_);
-	}
-
-	@Override
-	public boolean m_142674_(FeaturePlaceContext<NoneFeatureConfiguration> context) {
-		StructureTemplate template = context.m_159774_().m_6018_().m_215082_().m_230359_(new ResourceLocation("leviathan", "dungyeni"));
-		return template.m_230328_(context.m_159774_(), context.m_159777_(), context.m_159777_(), new StructurePlaceSettings(), context.m_225041_(), 2);
+		super("dungyeni");
 	}
 }
