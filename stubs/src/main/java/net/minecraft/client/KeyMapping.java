@@ -7,7 +7,6 @@ import java.util.concurrent.CopyOnWriteArrayList;
 public class KeyMapping {
 	private static final List<KeyMapping> ALL = new CopyOnWriteArrayList<>();
 	private final int key;
-	private boolean isDown;
 	private int clickCount;
 	public KeyMapping(String name, int keyCode, String category) { key = keyCode; ALL.add(this); }
 	/** Stand-in: the keyboard. For each mapping of the key: a press counts a click, then m_7249_(down). */
@@ -19,8 +18,7 @@ public class KeyMapping {
 				mapping.m_7249_(down);
 			}
 	}
-	public void m_7249_(boolean down) { isDown = down; }
-	public boolean m_90857_() { return isDown; }
+	public void m_7249_(boolean down) {}
 	public boolean m_90859_() {
 		if (clickCount == 0)
 			return false;

@@ -1,7 +1,6 @@
 // Stand-in: Minecraft client Minecraft (not the real library).
 package net.minecraft.client;
 
-import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
@@ -13,9 +12,7 @@ import net.minecraftforge.event.TickEvent;
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
-	public ClientLevel f_91073_;
 	public Screen f_91080_;
-	public final Font f_91062_ = new Font();
 	/** Stand-in: what m_91104_ answers. */
 	public boolean paused;
 	/** Stand-in: this client's player on the joined server; SimpleChannel.sendToServer delivers to it. */
@@ -26,16 +23,15 @@ public class Minecraft {
 	public ServerPlayer join(MinecraftServer server) {
 		f_91080_ = null;
 		paused = false;
-		f_91073_ = new ClientLevel();
-		f_91074_ = new LocalPlayer(f_91073_);
+		ClientLevel level = new ClientLevel();
+		f_91074_ = new LocalPlayer(level);
 		f_91074_.m_6034_(0, 64, 0);
-		f_91073_.m_7967_(f_91074_);
+		level.m_7967_(f_91074_);
 		serverPlayer = new ServerPlayer(server.m_129783_());
 		serverPlayer.m_6034_(0, 64, 0);
 		server.m_129783_().m_7967_(serverPlayer);
 		return serverPlayer;
 	}
-	/** Posts ClientTickEvent START, then END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));

@@ -1,14 +1,10 @@
 // Stand-in: Forge BuildCreativeModeTabContentsEvent (not the real library).
 package net.minecraftforge.event;
 
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.concurrent.ConcurrentHashMap;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.minecraftforge.eventbus.api.Event;
 
 /** Starts from the tab's own display items (when the tab is given); listeners' entries follow. */

@@ -1,46 +1,27 @@
 // Stand-in: FML mod loading (not the real library).
 package net.minecraftforge.fml;
 
-import java.net.JarURLConnection;
 import java.net.URL;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.Paths;
-import java.util.ArrayList;
-import java.util.Arrays;
-import java.util.Collections;
-import java.util.HashSet;
-import java.util.List;
-import java.util.Set;
-import java.util.TreeSet;
-import java.util.jar.JarEntry;
-import java.util.jar.JarFile;
+import java.nio.file.*;
+import java.util.*;
 import java.util.stream.Stream;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.resources.*;
+import net.minecraft.world.item.*;
 import net.minecraftforge.api.distmarker.Dist;
-import net.minecraftforge.client.event.EntityRenderersEvent;
-import net.minecraftforge.client.event.RegisterKeyMappingsEvent;
+import net.minecraftforge.client.event.*;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
-import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
+import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.IForgeRegistry;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 /** Loads one mod, once per JVM, as FML would on the given side. */
 public final class ModLoader {
 	private static Dist loaded;
-	private static RuntimeException failure;
 	private static List<Class<?>> subscribers;
 	private static final Set<Class<?>> subscribed = new HashSet<>();
 
@@ -49,19 +30,14 @@ public final class ModLoader {
 	 * list this side, then posts on the mod bus: RegisterEvent per registry, EntityAttributeCreationEvent,
 	 * FMLCommonSetupEvent; for CLIENT also RegisterKeyMappingsEvent, RegisterLayerDefinitions,
 	 * RegisterRenderers, FMLClientSetupEvent, BuildCreativeModeTabContentsEvent per mod tab and for
-	 * TOOLS_AND_UTILITIES. Once per JVM (CLIENT after DEDICATED_SERVER adds the client part); a failed
-	 * load throws again.
+	 * TOOLS_AND_UTILITIES. Once per JVM (CLIENT after DEDICATED_SERVER adds the client part).
 	 */
 	public static synchronized void load(Class<?> modClass, Dist dist) {
-		if (failure != null)
-			throw failure;
 		if (loaded == Dist.CLIENT || loaded == dist)
 			return;
 		try {
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			if (loaded == null) {
-				if (!modClass.isAnnotationPresent(Mod.class))
-					throw new IllegalArgumentException(modClass + " has no @Mod");
 				modClass.getDeclaredConstructor().newInstance();
 				subscribers = scan(modClass);
 				subscribe(dist, modBus);
@@ -83,8 +59,8 @@ public final class ModLoader {
 				modBus.post(new BuildCreativeModeTabContentsEvent(null, CreativeModeTabs.f_256869_));
 				loaded = Dist.CLIENT;
 			}
-		} catch (Exception | Error e) {
-			throw failure = new IllegalStateException("Loading " + modClass.getName() + " failed", e.getCause() != null && e instanceof ReflectiveOperationException ? e.getCause() : e);
+		} catch (Exception e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
@@ -106,19 +82,9 @@ public final class ModLoader {
 		String path = modClass.getPackageName().replace('.', '/');
 		Set<String> names = new TreeSet<>();
 		for (URL root : Collections.list(modClass.getClassLoader().getResources(path))) {
-			if (root.getProtocol().equals("jar")) {
-				JarURLConnection connection = (JarURLConnection) root.openConnection();
-				connection.setUseCaches(false);
-				try (JarFile jar = connection.getJarFile()) {
-					for (JarEntry entry : Collections.list(jar.entries()))
-						if (entry.getName().startsWith(path + "/"))
-							names.add(entry.getName());
-				}
-			} else if (root.getProtocol().equals("file")) {
-				Path dir = Paths.get(root.toURI());
-				try (Stream<Path> files = Files.walk(dir)) {
-					files.forEach(f -> names.add(path + "/" + dir.relativize(f).toString().replace('\\', '/')));
-				}
+			Path dir = Paths.get(root.toURI());
+			try (Stream<Path> files = Files.walk(dir)) {
+				files.forEach(f -> names.add(path + "/" + dir.relativize(f).toString().replace('\\', '/')));
 			}
 		}
 		List<Class<?>> found = new ArrayList<>();

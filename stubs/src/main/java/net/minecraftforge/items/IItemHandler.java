@@ -6,8 +6,6 @@ import net.minecraft.world.item.ItemStack;
 public interface IItemHandler {
 	int getSlots();
 	ItemStack getStackInSlot(int slot);
-	/** Answers what came out; simulate leaves the handler as it is. */
-	ItemStack extractItem(int slot, int amount, boolean simulate);
 	int getSlotLimit(int slot);
 	boolean isItemValid(int slot, ItemStack stack);
 }

@@ -2,7 +2,6 @@
 package net.minecraftforge.items;
 
 import net.minecraft.world.SimpleContainer;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
@@ -16,6 +15,4 @@ public class SlotItemHandler extends Slot {
 	public void m_5852_(ItemStack stack) { ((IItemHandlerModifiable) itemHandler).setStackInSlot(index, stack); }
 	public void m_6654_() {}
 	public int m_6641_() { return itemHandler.getSlotLimit(index); }
-	public boolean m_8010_(Player player) { return !itemHandler.extractItem(index, 1, true).m_41619_(); }
-	public ItemStack m_6201_(int amount) { return itemHandler.extractItem(index, amount, false); }
 }

@@ -3,15 +3,13 @@ package net.minecraftforge.network;
 
 import java.util.function.Consumer;
 import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.gui.screens.*;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.MenuProvider;
-import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.*;
 
 public class NetworkHooks {
 	private static int containerCounter;
@@ -22,19 +20,15 @@ public class NetworkHooks {
 	 * screen bound in MenuScreens opens on it.
 	 */
 	public static void openScreen(ServerPlayer player, MenuProvider containerSupplier, Consumer<FriendlyByteBuf> extraDataWriter) {
-		if (player.m_9236_().m_5776_())
-			return;
 		if (player.f_36096_ != player.f_36095_)
 			player.m_6915_();
 		int windowId = containerCounter = containerCounter % 100 + 1;
 		FriendlyByteBuf extraData = new FriendlyByteBuf();
 		extraDataWriter.accept(extraData);
 		AbstractContainerMenu menu = containerSupplier.m_7208_(windowId, player.m_150109_(), player);
-		if (menu == null)
-			return;
 		player.f_36096_ = menu;
 		Minecraft minecraft = Minecraft.m_91087_();
-		if (minecraft.serverPlayer == player && minecraft.f_91074_ != null)
+		if (minecraft.serverPlayer == player)
 			openClient(menu.m_6772_(), windowId, minecraft.f_91074_, extraData, containerSupplier);
 	}
 	private static <T extends AbstractContainerMenu> void openClient(MenuType<T> type, int windowId, LocalPlayer client, FriendlyByteBuf extraData, MenuProvider provider) {

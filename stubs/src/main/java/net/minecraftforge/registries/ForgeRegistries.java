@@ -1,15 +1,11 @@
 // Stand-in: Forge ForgeRegistries (not the real library).
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Function;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.EntityType;
@@ -44,6 +40,5 @@ public class ForgeRegistries {
 	/** Stand-in: the registry of a key (one without a field here, e.g. creative tabs, is made on first ask). */
 	@SuppressWarnings("unchecked")
 	public static <V> IForgeRegistry<V> forKey(ResourceKey<? extends Registry<V>> key) { return (IForgeRegistry<V>) BY_KEY.computeIfAbsent(key, k -> new ForgeRegistry<>((ResourceKey<Registry<V>>) key, null)); }
-	/** Stand-in: all registries in load order. */
 	public static List<IForgeRegistry<?>> all() { return new ArrayList<>(BY_KEY.values()); }
 }

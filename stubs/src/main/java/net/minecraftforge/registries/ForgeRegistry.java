@@ -1,15 +1,10 @@
 // Stand-in: Forge ForgeRegistry (not the real library).
 package net.minecraftforge.registries;
 
-import java.util.Collection;
-import java.util.IdentityHashMap;
-import java.util.LinkedHashMap;
-import java.util.Map;
-import java.util.Set;
+import java.util.*;
 import java.util.function.Function;
 import net.minecraft.core.Registry;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
 /** Ids to values in registration order; an unknown id answers null, or the fallback's value (then kept). */
 class ForgeRegistry<V> implements IForgeRegistry<V> {
@@ -24,7 +19,6 @@ class ForgeRegistry<V> implements IForgeRegistry<V> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + key);
 		ids.put(value, id);
 	}
-	public boolean containsKey(ResourceLocation id) { return values.containsKey(id); }
 	public V getValue(ResourceLocation id) {
 		if (!values.containsKey(id) && fallback != null)
 			register(id, fallback.apply(id));
@@ -32,5 +26,4 @@ class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 	public ResourceLocation getKey(V value) { return ids.get(value); }
 	public Set<ResourceLocation> getKeys() { return values.keySet(); }
-	public Collection<V> getValues() { return values.values(); }
 }

@@ -12,7 +12,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structures = new StructureTemplateManager();
 	/** Stand-in: particle types sent by m_8767_, in order. */
 	public final List<ParticleOptions> particles = new ArrayList<>();
-	/** Stand-in constructor. */
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return structures; }

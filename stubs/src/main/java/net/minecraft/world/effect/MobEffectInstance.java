@@ -9,7 +9,6 @@ public class MobEffectInstance {
 	private int duration;
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }
 	/** One tick: applies the effect when its duration rule says so, counts down; false once run out. */

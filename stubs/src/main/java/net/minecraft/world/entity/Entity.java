@@ -16,8 +16,7 @@ public abstract class Entity {
 	private double x, y, z;
 	private Vec3 motion = Vec3.f_82478_;
 	private float yRot, xRot;
-	private boolean removed, shiftKeyDown, sprinting;
-	public int f_19797_;
+	private boolean removed, shiftKeyDown;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected void m_8097_() {}
 	public Level m_9236_() { return level; }
@@ -49,13 +48,12 @@ public abstract class Entity {
 	public double m_20275_(double x, double y, double z) { return m_20238_(new Vec3(x, y, z)); }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public void m_20260_(boolean v) { shiftKeyDown = v; }
-	public boolean m_20142_() { return sprinting; }
-	public void m_6858_(boolean v) { sprinting = v; }
+	public boolean m_20142_() { return false; }
 	public DamageSources m_269291_() { return new DamageSources(level.m_9598_()); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
-	public void m_8119_() { f_19797_++; m_6075_(); }
+	public void m_8119_() { m_6075_(); }
 	public void m_6075_() {}
 }

@@ -47,7 +47,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
-	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 	public boolean m_21195_(MobEffect e) { return effects.remove(e) != null; }
 	public ItemStack m_21120_(InteractionHand hand) { return hands[hand.ordinal()]; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { hands[hand.ordinal()] = stack; }

@@ -8,9 +8,8 @@ import net.minecraft.world.item.ItemStack;
 public abstract class AbstractContainerMenu {
 	public final List<Slot> f_38839_ = new ArrayList<>();
 	private final MenuType<?> menuType;
-	public final int f_38840_;
-	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; f_38840_ = id; }
-	protected Slot m_38897_(Slot slot) { slot.f_40219_ = f_38839_.size(); f_38839_.add(slot); return slot; }
+	protected AbstractContainerMenu(MenuType<?> menuType, int id) { this.menuType = menuType; }
+	protected Slot m_38897_(Slot slot) { f_38839_.add(slot); return slot; }
 	public MenuType<?> m_6772_() { return menuType; }
 	public void m_6877_(Player player) {}
 	public abstract ItemStack m_7648_(Player player, int index);

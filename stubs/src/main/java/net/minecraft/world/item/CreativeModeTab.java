@@ -18,11 +18,9 @@ public class CreativeModeTab {
 		return out;
 	}
 	public static class Builder {
-		private Component title;
-		private Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
 		private DisplayItemsGenerator generator;
-		public Builder m_257941_(Component v) { title = v; return this; }
-		public Builder m_257737_(Supplier<ItemStack> v) { icon = v; return this; }
+		public Builder m_257941_(Component v) { return this; }
+		public Builder m_257737_(Supplier<ItemStack> v) { return this; }
 		public Builder m_257501_(DisplayItemsGenerator v) { generator = v; return this; }
 		public Builder withSearchBar() { return this; }
 		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
@@ -34,10 +32,9 @@ public class CreativeModeTab {
 	}
 	public interface Output {
 		void m_246267_(ItemStack stack, TabVisibility visibility);
-		default void m_246342_(ItemStack stack) { m_246267_(stack, TabVisibility.PARENT_AND_SEARCH_TABS); }
-		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
+		default void m_246326_(ItemLike item) { m_246267_(new ItemStack(item), TabVisibility.PARENT_AND_SEARCH_TABS); }
 	}
 	public enum TabVisibility {
-		PARENT_AND_SEARCH_TABS, PARENT_TAB_ONLY, SEARCH_TAB_ONLY
+		PARENT_AND_SEARCH_TABS
 	}
 }

@@ -29,9 +29,9 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19096_(s);
 	}
 	public InteractionResult m_6225_(UseOnContext context) { return InteractionResult.PASS; }
-	/** Food is eaten: one less in the stack unless the player builds instantly. */
+	/** Food is eaten: one less in the stack. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
-		if (m_41472_() && !(entity instanceof Player pl && pl.m_150110_().f_35937_))
+		if (m_41472_())
 			stack.m_41774_(1);
 		return stack;
 	}

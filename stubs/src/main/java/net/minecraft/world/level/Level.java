@@ -15,9 +15,9 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** Entities in a list, blocks and block entities in maps (absent = air); sounds and explosions are recorded. */
+/** Entities in a list, blocks and block entities in maps (absent = air); sounds are recorded. */
 public abstract class Level implements LevelAccessor {
-	public static final ResourceKey<Level> f_46428_ = dim("overworld");
+	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
 	private final RegistryAccess registryAccess = new RegistryAccess();
@@ -27,14 +27,11 @@ public abstract class Level implements LevelAccessor {
 	/** Stand-in: the difficulty m_46791_ answers. */
 	public Difficulty difficulty = Difficulty.NORMAL;
 	public final List<SoundEvent> sounds = new ArrayList<>();
-	public final List<Explosion> explosions = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { f_46443_ = clientSide; }
-	private static ResourceKey<Level> dim(String id) { return ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation(id)); }
 	public boolean m_5776_() { return f_46443_; }
 	public RegistryAccess m_9598_() { return registryAccess; }
 	public RandomSource m_213780_() { return f_46441_; }
 	public Difficulty m_46791_() { return difficulty; }
-	/** Stand-in: every entity of the level. */
 	public List<Entity> entities() { return entities; }
 	public boolean m_7967_(Entity e) {
 		e.setLevel(this);
@@ -64,10 +61,8 @@ public abstract class Level implements LevelAccessor {
 			old.m_60734_().m_6810_(old, this, pos, state, false);
 			if (block instanceof EntityBlock eb && m_7702_(pos) == null) {
 				BlockEntity be = eb.m_142194_(pos, state);
-				if (be != null) {
-					be.m_142339_(this);
+				if (be != null)
 					blockEntities.put(pos, be);
-				}
 			}
 			block.m_6807_(state, this, pos, old, false);
 		}
@@ -81,12 +76,8 @@ public abstract class Level implements LevelAccessor {
 	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {}
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(sound); }
-	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
-		Explosion e = new Explosion(source, x, y, z, radius);
-		explosions.add(e);
-		return e;
-	}
+	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { return new Explosion(); }
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB, TNT
+		NONE, BLOCK, MOB
 	}
 }

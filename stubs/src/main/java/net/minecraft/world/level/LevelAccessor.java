@@ -5,20 +5,15 @@ import java.util.List;
 import java.util.function.Predicate;
 import net.minecraft.core.*;
 import net.minecraft.sounds.*;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
 public interface LevelAccessor extends BlockGetter {
 	boolean m_5776_();
 	RegistryAccess m_9598_();
-	RandomSource m_213780_();
 	Difficulty m_46791_();
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> filter);
-	boolean m_7967_(Entity entity);
-	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
 }

@@ -1,15 +1,12 @@
 // Stand-in: Forge EntityRenderersEvent (not the real library).
 package net.minecraftforge.client.event;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public abstract class EntityRenderersEvent extends Event {
@@ -20,7 +17,6 @@ public abstract class EntityRenderersEvent extends Event {
 	}
 	/** Each provider is built at once with a Context, so the renderer constructors run here. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
-		/** Stand-in: the renderers by entity type. */
 		public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> entityType, EntityRendererProvider<T> provider) { RENDERERS.put(entityType, provider.m_174010_(new EntityRendererProvider.Context())); }
 	}

@@ -7,7 +7,7 @@ public class LazyOptional<T> {
 	private NonNullSupplier<T> supplier;
 	private T resolved;
 	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
-	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) { return instanceSupplier == null ? empty() : new LazyOptional<>(instanceSupplier); }
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> instanceSupplier) { return new LazyOptional<>(instanceSupplier); }
 	@SuppressWarnings("unchecked")
 	public static <T> LazyOptional<T> empty() { return (LazyOptional<T>) EMPTY; }
 	@SuppressWarnings("unchecked")

@@ -1,9 +1,7 @@
 // Stand-in: Forge event bus BusBuilder (not the real library).
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
-import java.lang.reflect.Modifier;
+import java.lang.reflect.*;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
@@ -21,8 +19,6 @@ public final class BusBuilder {
 			for (Method m : (isClass ? (Class<?>) target : target.getClass()).getMethods()) {
 				if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != isClass)
 					continue;
-				if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-					throw new IllegalArgumentException("@SubscribeEvent method " + m + " must take one Event");
 				m.setAccessible(true);
 				listeners.add(new Listener(m.getParameterTypes()[0], e -> invoke(m, isClass ? null : target, e)));
 			}
@@ -30,14 +26,13 @@ public final class BusBuilder {
 		private static void invoke(Method m, Object receiver, Object event) {
 			try {
 				m.invoke(receiver, event);
-			} catch (InvocationTargetException e) {
-				if (e.getCause() instanceof RuntimeException r)
+			} catch (ReflectiveOperationException e) {
+				Throwable cause = e instanceof InvocationTargetException ? e.getCause() : e;
+				if (cause instanceof RuntimeException r)
 					throw r;
-				if (e.getCause() instanceof Error r)
+				if (cause instanceof Error r)
 					throw r;
-				throw new RuntimeException(e.getCause());
-			} catch (IllegalAccessException e) {
-				throw new RuntimeException(e);
+				throw new RuntimeException(cause);
 			}
 		}
 		@SuppressWarnings("unchecked")

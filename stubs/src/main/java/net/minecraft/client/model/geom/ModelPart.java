@@ -1,10 +1,8 @@
 // Stand-in: Minecraft ModelPart (not the real library).
 package net.minecraft.client.model.geom;
 
-import java.util.Map;
-import java.util.NoSuchElementException;
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.*;
+import com.mojang.blaze3d.vertex.*;
 
 /** Named children only; rendering draws nothing. */
 public final class ModelPart {

@@ -1,8 +1,7 @@
 // Stand-in: FML ParallelDispatchEvent (not the real library).
 package net.minecraftforge.fml.event.lifecycle;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.concurrent.CompletableFuture;
 import net.minecraftforge.eventbus.api.Event;
 

@@ -6,15 +6,11 @@ import software.bernie.geckolib.core.object.PlayState;
 
 /** No animation files are read: every named animation exists, and none ends by itself. */
 public class AnimationController<T extends GeoAnimatable> {
-	private final String name;
-	private final AnimationStateHandler<T> stateHandler;
 	private State animationState = State.STOPPED;
 	private RawAnimation currentRawAnimation;
 	private boolean needsAnimationReload;
-	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.name = name; stateHandler = animationHandler; }
-	public String getName() { return name; }
+	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) {}
 	public State getAnimationState() { return animationState; }
-	public RawAnimation getCurrentRawAnimation() { return currentRawAnimation; }
 	/** A new (or reset) animation starts transitioning; an empty one stops the controller. */
 	public void setAnimation(RawAnimation rawAnimation) {
 		if (rawAnimation == null || rawAnimation.getAnimationStages().isEmpty())
@@ -26,22 +22,10 @@ public class AnimationController<T extends GeoAnimatable> {
 		}
 	}
 	public void forceAnimationReset() { needsAnimationReload = true; }
-	/** Stand-in for one animation frame: runs the handler; STOP (or no animation) stops, a transition becomes running. */
-	public PlayState tick(AnimationState<T> state) {
-		state.controller = this;
-		PlayState playState = stateHandler.handle(state);
-		if (playState == PlayState.STOP || currentRawAnimation == null)
-			animationState = State.STOPPED;
-		else if (animationState == State.TRANSITIONING)
-			animationState = State.RUNNING;
-		return playState;
-	}
-
 	public interface AnimationStateHandler<A extends GeoAnimatable> {
 		PlayState handle(AnimationState<A> state);
 	}
-
 	public enum State {
-		RUNNING, TRANSITIONING, PAUSED, STOPPED
+		TRANSITIONING, STOPPED
 	}
 }

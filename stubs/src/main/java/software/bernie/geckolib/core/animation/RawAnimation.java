@@ -1,8 +1,7 @@
 // Stand-in: GeckoLib RawAnimation (not the real library).
 package software.bernie.geckolib.core.animation;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public final class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
@@ -13,5 +12,4 @@ public final class RawAnimation {
 	public List<String> getAnimationStages() { return stages; }
 	public boolean equals(Object o) { return o instanceof RawAnimation r && stages.equals(r.stages); }
 	public int hashCode() { return stages.hashCode(); }
-	public String toString() { return stages.toString(); }
 }

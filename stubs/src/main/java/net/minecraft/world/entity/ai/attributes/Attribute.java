@@ -2,8 +2,7 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {
-	private final String id;
 	private final double defaultValue;
-	public Attribute(String id, double defaultValue) { this.id = id; this.defaultValue = defaultValue; }
+	public Attribute(String id, double defaultValue) { this.defaultValue = defaultValue; }
 	public double m_22082_() { return defaultValue; }
 }

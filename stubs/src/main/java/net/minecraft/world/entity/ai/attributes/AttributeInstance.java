@@ -3,9 +3,8 @@ package net.minecraft.world.entity.ai.attributes;
 
 /** Base value only; modifiers are not modelled. */
 public class AttributeInstance {
-	private final Attribute attribute;
 	private double base;
-	public AttributeInstance(Attribute attribute, double base) { this.attribute = attribute; this.base = base; }
+	public AttributeInstance(Attribute attribute, double base) { this.base = base; }
 	public void m_22100_(double v) { base = v; }
 	public double m_22135_() { return base; }
 }

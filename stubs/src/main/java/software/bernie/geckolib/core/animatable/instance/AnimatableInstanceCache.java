@@ -1,16 +1,8 @@
 // Stand-in: GeckoLib AnimatableInstanceCache (not the real library).
 package software.bernie.geckolib.core.animatable.instance;
 
-import java.util.HashMap;
-import java.util.Map;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
-import software.bernie.geckolib.core.animation.AnimatableManager;
 
-/** One manager per instance id, made (registering the controllers) on first ask. */
 public class AnimatableInstanceCache {
-	private final GeoAnimatable animatable;
-	private final Map<Long, AnimatableManager<?>> managers = new HashMap<>();
-	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
-	@SuppressWarnings("unchecked")
-	public <T extends GeoAnimatable> AnimatableManager<T> getManagerForId(long uniqueId) { return (AnimatableManager<T>) managers.computeIfAbsent(uniqueId, id -> new AnimatableManager<>(animatable)); }
+	public AnimatableInstanceCache(GeoAnimatable animatable) {}
 }

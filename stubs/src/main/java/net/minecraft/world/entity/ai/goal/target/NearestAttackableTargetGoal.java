@@ -5,8 +5,5 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.goal.Goal;
 
 public class NearestAttackableTargetGoal<T extends LivingEntity> extends Goal {
-	/** Stand-in: the target class. */
-	public final Class<T> targetType;
-	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee) { targetType = type; }
-	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee, boolean mustReach) { targetType = type; }
+	public NearestAttackableTargetGoal(Mob mob, Class<T> type, boolean mustSee) {}
 }

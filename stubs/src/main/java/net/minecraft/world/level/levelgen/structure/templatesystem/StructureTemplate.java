@@ -7,7 +7,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
-/** Blank template: placing it records where, . */
 public class StructureTemplate {
 	/** Stand-in: the template's id and the positions it was placed at, in order. */
 	public final ResourceLocation id;

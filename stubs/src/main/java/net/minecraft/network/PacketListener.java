@@ -1,5 +1,0 @@
-// Stand-in: Minecraft PacketListener (not the real library).
-package net.minecraft.network;
-
-public interface PacketListener {
-}

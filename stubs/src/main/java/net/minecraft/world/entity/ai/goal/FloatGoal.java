@@ -1,8 +1,0 @@
-// Stand-in: Minecraft FloatGoal (not the real library).
-package net.minecraft.world.entity.ai.goal;
-
-import net.minecraft.world.entity.Mob;
-
-public class FloatGoal extends Goal {
-	public FloatGoal(Mob mob) {}
-}
