@@ -5,22 +5,24 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.leviathan.Host;
+import net.mcreator.leviathan.entity.TrollEntity;
+import net.mcreator.leviathan.init.LeviathanModEntities;
 import net.mcreator.leviathan.init.LeviathanModItems;
 import net.mcreator.leviathan.init.LeviathanModMobEffects;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
-import net.minecraft.core.registries.Registries;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.tags.TagKey;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.effect.MobEffects;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.entity.projectile.Arrow;
 import net.minecraft.world.entity.projectile.DragonFireball;
 import net.minecraft.world.item.Item;
@@ -135,11 +137,16 @@ class KratosaxeItemTest {
 	}
 
 	@Test
-	void hitOnSneakingUzakTargetShootsFiveArrows() {
+	void hitOnSneakingUzakTaggedPlayerShootsFiveArrowsAndNotOnATroll() {
 		ServerPlayer target = at(1, 64, 0);
-		EntityType.f_20532_.addTag(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("uzak")));
-		target.m_20260_(true);
-		target.getPersistentData().m_128379_("uzak", true);
+		TrollEntity troll = LeviathanModEntities.TROLL.get().m_262496_(level, new BlockPos(-1, 64, 0), MobSpawnType.MOB_SUMMONED);
+		for (Entity e : List.of(target, troll)) {
+			e.m_20260_(true);
+			e.getPersistentData().m_128379_("uzak", true);
+		}
+		item.m_7579_(axe, troll, player);
+		assertTrue(troll.getPersistentData().m_128471_("uzak"));
+		assertEquals(0, level.entities().stream().filter(e -> e instanceof Arrow).count());
 		item.m_7579_(axe, target, player);
 		assertFalse(target.getPersistentData().m_128471_("uzak"));
 		assertEquals(5, level.entities().stream().filter(e -> e instanceof Arrow).count());
@@ -147,5 +154,6 @@ class KratosaxeItemTest {
 		assertFalse(target.getPersistentData().m_128471_("uzak"));
 		Host.tick(server, 1);
 		assertTrue(target.getPersistentData().m_128471_("uzak"));
+		assertEquals("uzak hazir", target.lastMessage.getString());
 	}
 }

@@ -25,6 +25,8 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<Item> ITEMS = make("item", null);
 	public static final IForgeRegistry<EntityType<?>> ENTITY_TYPES = make("entity_type", null);
 	static {
+		for (EntityType<?> type : List.of(EntityType.f_20532_, EntityType.f_20461_, EntityType.f_20548_, EntityType.f_20561_, EntityType.f_20491_))
+			ENTITY_TYPES.register(new ResourceLocation(type.toString()), type);
 		forKey(Registries.f_279569_);
 	}
 	public static final IForgeRegistry<Feature<?>> FEATURES = make("worldgen/feature", null);
