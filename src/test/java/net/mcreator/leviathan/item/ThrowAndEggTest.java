@@ -4,10 +4,13 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.List;
+
 import net.mcreator.leviathan.Host;
 import net.mcreator.leviathan.entity.DraugEntity;
 import net.mcreator.leviathan.entity.Draugr2Entity;
 import net.mcreator.leviathan.entity.FirlatmaEntity;
+import net.mcreator.leviathan.entity.IcebergEntity;
 import net.mcreator.leviathan.init.LeviathanModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -53,6 +56,21 @@ class ThrowAndEggTest {
 		player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
 		assertTrue(has(firlatma));
 		assertFalse(has(callback));
+	}
+
+	@Test
+	void icebergFliesAlongTheLook() {
+		Item iceberg = LeviathanModItems.ICEBERG.get();
+		player.m_146922_(-90);
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(iceberg));
+		iceberg.m_7203_(level, player, InteractionHand.MAIN_HAND);
+		player.m_5810_();
+		List<Entity> shot = level.entities().stream().filter(e -> e instanceof IcebergEntity).toList();
+		assertEquals(1, shot.size());
+		assertEquals(player, ((IcebergEntity) shot.get(0)).m_19749_());
+		Vec3 from = shot.get(0).m_20182_();
+		Host.tick(server, 1);
+		assertEquals(0, shot.get(0).m_20182_().m_82546_(from).m_82541_().m_82557_(player.m_20154_()), 1e-9);
 	}
 
 	@Test
