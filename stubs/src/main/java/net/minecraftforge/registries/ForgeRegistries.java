@@ -18,8 +18,8 @@ import net.minecraft.world.level.levelgen.feature.Feature;
 /** The registries in load order: sounds, blocks, block entities, items, entities, creative tabs, features, effects, menus. */
 public class ForgeRegistries {
 	private static final Map<ResourceKey<?>, IForgeRegistry<?>> BY_KEY = new LinkedHashMap<>();
-	/** Every vanilla sound exists in the game: any id answers a sound event (made once). */
-	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", SoundEvent::m_262824_);
+	/** Every vanilla sound exists in the game: any minecraft id answers a sound event (made once); an id of another namespace must be registered. */
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = make("sound_event", id -> id.m_135827_().equals("minecraft") ? SoundEvent.m_262824_(id) : null);
 	public static final IForgeRegistry<Block> BLOCKS = make("block", null);
 	public static final IForgeRegistry<BlockEntityType<?>> BLOCK_ENTITY_TYPES = make("block_entity_type", null);
 	public static final IForgeRegistry<Item> ITEMS = make("item", null);

@@ -6,7 +6,7 @@ import java.util.function.Function;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
 
-/** Ids to values in registration order; an unknown id answers null, or the fallback's value (then kept). */
+/** Ids to values in registration order; an unknown id answers the fallback's value (then kept), or null where it has none. */
 class ForgeRegistry<V> implements IForgeRegistry<V> {
 	private final ResourceKey<Registry<V>> key;
 	private final Function<ResourceLocation, V> fallback;
@@ -20,8 +20,9 @@ class ForgeRegistry<V> implements IForgeRegistry<V> {
 		ids.put(value, id);
 	}
 	public V getValue(ResourceLocation id) {
-		if (!values.containsKey(id) && fallback != null)
-			register(id, fallback.apply(id));
+		V made;
+		if (!values.containsKey(id) && fallback != null && (made = fallback.apply(id)) != null)
+			register(id, made);
 		return values.get(id);
 	}
 	public ResourceLocation getKey(V value) { return ids.get(value); }

@@ -8,7 +8,7 @@ import net.minecraft.world.entity.Entity;
 public class SynchedEntityData {
 	private static final AtomicInteger IDS = new AtomicInteger();
 	private final Map<EntityDataAccessor<?>, Object> values = new HashMap<>();
-	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(IDS.getAndIncrement(), serializer); }
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(IDS.getAndIncrement()); }
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
 		if (values.putIfAbsent(key, value) != null)
 			throw new IllegalArgumentException("Duplicate id value for " + key.id());

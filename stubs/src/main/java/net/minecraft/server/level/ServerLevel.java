@@ -1,7 +1,6 @@
 // Stand-in: Minecraft ServerLevel (not the real library).
 package net.minecraft.server.level;
 
-import java.util.*;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
@@ -10,13 +9,10 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final StructureTemplateManager structures = new StructureTemplateManager();
-	/** Stand-in: particle types sent by m_8767_, in order. */
-	public final List<ParticleOptions> particles = new ArrayList<>();
 	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) { super(dimension, false); }
 	public ServerLevel m_6018_() { return this; }
 	public StructureTemplateManager m_215082_() { return structures; }
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
-		particles.add(type);
 		return count;
 	}
 }

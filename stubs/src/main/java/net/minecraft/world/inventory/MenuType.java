@@ -10,8 +10,7 @@ public class MenuType<T extends AbstractContainerMenu> {
 	/** Stand-in of Forge's create with extra data (the factory decides what it reads). */
 	public T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return constructor.create(id, inventory, extraData); }
 	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T m_39994_(int id, Inventory inventory);
 		/** Stand-in hook: Forge's IContainerFactory re-declares this. */
-		default T create(int id, Inventory inventory, FriendlyByteBuf extraData) { return m_39994_(id, inventory); }
+		T create(int id, Inventory inventory, FriendlyByteBuf extraData);
 	}
 }

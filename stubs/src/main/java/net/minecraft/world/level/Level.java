@@ -15,7 +15,7 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.AABB;
 
-/** Entities in a list, blocks and block entities in maps (absent = air); sounds are recorded. */
+/** Entities in a list, blocks and block entities in maps (absent = air); sound is left plain. */
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(ResourceKey.m_135788_(new ResourceLocation("dimension")), new ResourceLocation("overworld"));
 	public final boolean f_46443_;
@@ -26,7 +26,6 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	/** Stand-in: the difficulty m_46791_ answers. */
 	public Difficulty difficulty = Difficulty.NORMAL;
-	public final List<SoundEvent> sounds = new ArrayList<>();
 	protected Level(ResourceKey<Level> dimension, boolean clientSide) { f_46443_ = clientSide; }
 	public boolean m_5776_() { return f_46443_; }
 	public RegistryAccess m_9598_() { return registryAccess; }
@@ -74,10 +73,10 @@ public abstract class Level implements LevelAccessor {
 			be.m_7651_();
 	}
 	public void m_7260_(BlockPos pos, BlockState old, BlockState now, int flags) {}
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) { sounds.add(sound); }
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) { sounds.add(sound); }
+	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {}
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean delayed) {}
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) { return new Explosion(); }
 	public enum ExplosionInteraction {
-		NONE, BLOCK, MOB
+		MOB
 	}
 }

@@ -14,6 +14,5 @@ public abstract class Screen {
 		m_7856_();
 	}
 	protected void m_7856_() {}
-	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {}
 	public void m_280273_(GuiGraphics guiGraphics) {}
 }

@@ -16,6 +16,5 @@ public class AnimationState<T extends GeoAnimatable> {
 	public AnimationController<T> getController() { return controller; }
 	@SuppressWarnings("unchecked")
 	public <D> D getData(DataTicket<D> dataTicket) { return (D) extraData.get(dataTicket); }
-	public void setAnimation(RawAnimation animation) { controller.setAnimation(animation); }
 	public PlayState setAndContinue(RawAnimation animation) { controller.setAnimation(animation); return PlayState.CONTINUE; }
 }

@@ -11,5 +11,4 @@ public final class RawAnimation {
 	/** Stand-in: each stage as "play NAME" or "loop NAME". */
 	public List<String> getAnimationStages() { return stages; }
 	public boolean equals(Object o) { return o instanceof RawAnimation r && stages.equals(r.stages); }
-	public int hashCode() { return stages.hashCode(); }
 }

@@ -3,15 +3,12 @@ package net.minecraft.world.level.levelgen.structure.templatesystem;
 
 import java.util.*;
 import net.minecraft.core.BlockPos;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public class StructureTemplate {
-	/** Stand-in: the template's id and the positions it was placed at, in order. */
-	public final ResourceLocation id;
+	/** Stand-in: the positions it was placed at, in order. */
 	public final List<BlockPos> placements = new ArrayList<>();
-	public StructureTemplate(ResourceLocation id) { this.id = id; }
 	public boolean m_230328_(ServerLevelAccessor level, BlockPos pos, BlockPos pivot, StructurePlaceSettings settings, RandomSource random, int flags) {
 		placements.add(pos);
 		return true;
