@@ -6,8 +6,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import net.mcreator.leviathan.Host;
 import net.mcreator.leviathan.init.LeviathanModItems;
+import net.mcreator.leviathan.init.LeviathanModKeyMappings;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffects;
@@ -26,6 +29,7 @@ class KeyMessagesTest {
 
 	void key(int key, boolean down) {
 		KeyMapping.set(key, down);
+		Minecraft.m_91087_().tick();
 		Host.tick(server, 1);
 	}
 
@@ -71,5 +75,15 @@ class KeyMessagesTest {
 		((ICurioItem) talisman).onEquip(new SlotContext("charm", player, 0, false, true), ItemStack.f_41583_, new ItemStack(talisman));
 		press(GLFW.GLFW_KEY_V);
 		assertTrue(player.m_21023_(MobEffects.f_19600_));
+	}
+
+	@Test
+	void clicksAreTakenOnAClientTickOnlyWithNoScreenOpen() {
+		press(GLFW.GLFW_KEY_C);
+		assertFalse(LeviathanModKeyMappings.FIRLATMAMODU.m_90859_());
+		Minecraft.m_91087_().m_91152_(new Screen(Component.m_237113_("")) {});
+		press(GLFW.GLFW_KEY_C);
+		Minecraft.m_91087_().m_91152_(null);
+		assertTrue(LeviathanModKeyMappings.FIRLATMAMODU.m_90859_());
 	}
 }

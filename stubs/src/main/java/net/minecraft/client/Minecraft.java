@@ -6,6 +6,8 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -29,6 +31,10 @@ public class Minecraft {
 		serverPlayer.m_6034_(0, 64, 0);
 		server.m_129783_().m_7967_(serverPlayer);
 		return serverPlayer;
+	}
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 	/** Sets the screen and inits it for a 427x240 (scaled) window. */
 	public void m_91152_(Screen screen) {
