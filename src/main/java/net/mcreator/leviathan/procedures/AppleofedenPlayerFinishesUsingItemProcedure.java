@@ -5,13 +5,13 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Each call sets the attribute to m_21233_ plus 2, so 20 becomes 22, then 24.
+ * Each call raises the attribute's base value by 2, so 20 becomes 22, then 24.
  */
 public class AppleofedenPlayerFinishesUsingItemProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22276_)
-				.m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1) + 2);
+				.m_22100_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21051_(Attributes.f_22276_).m_22115_() : -1) + 2);
 	}
 }

@@ -37,9 +37,9 @@ public class ChestBlockAddedProcedure {
 				// no modifiable item handler, the write is skipped without error.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
-					// The int cast drops the fraction of the draw, so the slot stays between 1 and
-					// 6 and never reaches slot 0, which is written below.
-					final int _slotid = (int) Mth.m_216263_(RandomSource.m_216327_(), 1, 6);
+					// The int cast drops the fraction of the draw, so the slot stays between 2 and
+					// 5 and never reaches slots 0 and 1, which are written below.
+					final int _slotid = (int) Mth.m_216263_(RandomSource.m_216327_(), 2, 6);
 					final ItemStack _setstack = new ItemStack(LeviathanModItems.RUNICAM_2.get());
 					_setstack.m_41764_(1);
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
@@ -49,8 +49,6 @@ public class ChestBlockAddedProcedure {
 				}
 			}
 			{
-				// This may pick the same slot as the previous block. A later setStackInSlot
-				// replaces the earlier stack, so block order decides which item stays.
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					final int _slotid = 1;
@@ -241,6 +239,15 @@ public class ChestBlockAddedProcedure {
 							_modHandlerEnt.setStackInSlot(_slotid, _setstack);
 					});
 				}
+			}
+			if (!world.m_5776_()) {
+				BlockPos _bp = BlockPos.m_274561_(x, y, z);
+				BlockEntity _blockEntity = world.m_7702_(_bp);
+				BlockState _bs = world.m_8055_(_bp);
+				if (_blockEntity != null)
+					_blockEntity.getPersistentData().m_128379_("chest1", true);
+				if (world instanceof Level _level)
+					_level.m_7260_(_bp, _bs, _bs, 3);
 			}
 		} else {
 			// Fallback for when every roll above missed. It runs only for a chest that has no flag

@@ -11,6 +11,7 @@ import net.mcreator.leviathan.Host;
 import net.mcreator.leviathan.block.entity.ChestBlockEntity;
 import net.mcreator.leviathan.client.gui.ChestguiScreen;
 import net.mcreator.leviathan.init.LeviathanModBlocks;
+import net.mcreator.leviathan.init.LeviathanModItems;
 import net.mcreator.leviathan.world.inventory.ChestguiMenu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
@@ -44,7 +45,7 @@ class ChestBlockTest {
 		ServerLevel level = Host.server().m_129783_();
 		ChestBlock block = (ChestBlock) LeviathanModBlocks.CHEST.get();
 		BlockState state = block.m_49966_();
-		// The loot roll is random: place chests until one comes out marked (most rolls mark).
+		// The loot roll is random: place chests until one comes out marked.
 		BlockPos pos = null;
 		for (int i = 0; pos == null; i++) {
 			assertTrue(i < 200, "no placed chest was marked");
@@ -66,6 +67,23 @@ class ChestBlockTest {
 		ChestBlockEntity loaded = new ChestBlockEntity(pos, state);
 		loaded.m_142466_(chest.m_187482_());
 		assertEquals(loot, contents(items(loaded)));
+	}
+
+	@Test
+	void theAppleLootSetKeepsItsRuneBesideTheGold() {
+		ServerLevel level = Host.server().m_129783_();
+		BlockState state = LeviathanModBlocks.CHEST.get().m_49966_();
+		// The apple in slot 0 marks the first loot set, whose rune takes a drawn slot and the gold slot 1.
+		for (int i = 0, found = 0; found < 40; i++) {
+			assertTrue(i < 2000, "too few chests came out with the apple");
+			BlockPos at = new BlockPos(i, 64, 0);
+			level.m_7731_(at, state, 3);
+			IItemHandler items = items(level.m_7702_(at));
+			if (items.getStackInSlot(0).m_41720_() == LeviathanModItems.APPLEOFEDEN.get()) {
+				found++;
+				assertTrue(contents(items).contains("1 " + LeviathanModItems.RUNICAM_2.get()), "the rune was overwritten: " + contents(items));
+			}
+		}
 	}
 
 	@Test

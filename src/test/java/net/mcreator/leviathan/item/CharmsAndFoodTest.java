@@ -17,6 +17,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffects;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
@@ -96,6 +97,13 @@ class CharmsAndFoodTest {
 		assertEquals(2, player.m_21051_(Attributes.f_22281_).m_22135_());
 		mead.m_5922_(new ItemStack(mead), level, player);
 		assertEquals(3, player.m_21051_(Attributes.f_22281_).m_22135_());
+		// Modifiers, as worn gear gives, stay out of the base values that each use raises.
+		player.m_21051_(Attributes.f_22281_).m_22118_(new AttributeModifier("gear", 4, AttributeModifier.Operation.ADDITION));
+		player.m_21051_(Attributes.f_22276_).m_22118_(new AttributeModifier("gear", 4, AttributeModifier.Operation.ADDITION));
+		mead.m_5922_(new ItemStack(mead), level, player);
+		apple.m_5922_(new ItemStack(apple), level, player);
+		assertEquals(4, player.m_21051_(Attributes.f_22281_).m_22115_());
+		assertEquals(26, player.m_21051_(Attributes.f_22276_).m_22115_());
 		assertEquals(UseAnim.DRINK, mead.m_6164_(new ItemStack(mead)));
 	}
 
