@@ -13,7 +13,6 @@ import net.mcreator.leviathan.client.renderer.TrollRenderer;
 import net.mcreator.leviathan.client.renderer.TrollzamanRenderer;
 import net.mcreator.leviathan.client.renderer.ValkyrRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;

@@ -54,11 +54,11 @@ public class AlanahasariprocedureProcedure {
 							if (world instanceof Level) {
 								if (!world.m_5776_()) {
 									world.m_5594_(null, BlockPos.m_274561_(x, y, z),
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death")),
 											SoundSource.NEUTRAL, 1, 1);
 								} else {
 									((Level) world).m_7785_(x, y, z,
-											(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death")),
+											ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.death")),
 											SoundSource.NEUTRAL, 1, 1, false);
 								}
 							}
@@ -81,11 +81,11 @@ public class AlanahasariprocedureProcedure {
 			if (world instanceof Level) {
 				if (!world.m_5776_()) {
 					world.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan:scream")), SoundSource.PLAYERS, 3,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan:scream")), SoundSource.PLAYERS, 3,
 							1);
 				} else {
 					((Level) world).m_7785_(x, y, z,
-							(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan:scream")), SoundSource.PLAYERS, 3,
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan:scream")), SoundSource.PLAYERS, 3,
 							1, false);
 				}
 			}
@@ -101,11 +101,11 @@ public class AlanahasariprocedureProcedure {
 				if (world instanceof Level) {
 					if (!world.m_5776_()) {
 						world.m_5594_(null, BlockPos.m_274561_(x, y, z),
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.HOSTILE,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")), SoundSource.HOSTILE,
 								5, 1);
 					} else {
 						((Level) world).m_7785_(x, y, z,
-								(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
 								SoundSource.HOSTILE, 5, 1, false);
 					}
 				}
@@ -138,11 +138,11 @@ public class AlanahasariprocedureProcedure {
 					if (world instanceof Level) {
 						if (!world.m_5776_()) {
 							world.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
 									SoundSource.HOSTILE, 5, 1);
 						} else {
 							((Level) world).m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
 									SoundSource.HOSTILE, 5, 1, false);
 						}
 					}
@@ -170,11 +170,11 @@ public class AlanahasariprocedureProcedure {
 					if (world instanceof Level) {
 						if (!world.m_5776_()) {
 							world.m_5594_(null, BlockPos.m_274561_(x, y, z),
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
 									SoundSource.HOSTILE, 5, 1);
 						} else {
 							((Level) world).m_7785_(x, y, z,
-									(net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
+									ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall")),
 									SoundSource.HOSTILE, 5, 1, false);
 						}
 					}
