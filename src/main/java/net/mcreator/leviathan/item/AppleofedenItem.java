@@ -34,9 +34,6 @@ public class AppleofedenItem extends Item {
 		// The base result is captured first and returned unchanged. The procedure runs after the
 		// base handling and cannot replace the returned stack.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		AppleofedenPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

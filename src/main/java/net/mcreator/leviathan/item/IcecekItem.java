@@ -50,9 +50,6 @@ public class IcecekItem extends Item {
 		// The base result is kept and returned as is. The procedure runs afterward and receives
 		// only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		IcecekPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -29,8 +29,7 @@ public class KratosaxeLivingEntityIsHitWithToolProcedure {
 		if (entity.m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("uzak"))) && (entity.m_6144_())) {
 			entity.getPersistentData().m_128379_("uzak", false);
 			for (int index0 = 0; index0 < 5; index0++) {
-				Entity _shootFrom = entity;
-				Level projectileLevel = _shootFrom.m_9236_();
+				Level projectileLevel = entity.m_9236_();
 				if (!projectileLevel.m_5776_()) {
 					// builds an ownerless arrow with the given damage, knockback and pierce level
 					Projectile _entityToSpawn = new Object() {
@@ -42,21 +41,18 @@ public class KratosaxeLivingEntityIsHitWithToolProcedure {
 							return entityToSpawn;
 						}
 					}.getArrow(projectileLevel, (float) 5.0, 1, (byte) 2);
-					_entityToSpawn.m_6034_(_shootFrom.m_20185_(), _shootFrom.m_20188_() - 0.1, _shootFrom.m_20189_());
+					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Speed 1.0 with no spread means all five arrows leave from just below eye
 					// level along the same line.
-					_entityToSpawn.m_6686_(_shootFrom.m_20154_().f_82479_, _shootFrom.m_20154_().f_82480_, _shootFrom.m_20154_().f_82481_, (float) (1.0), (float) 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) (1.0), (float) 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
-			{
-				final int _delay = 200;
-				LeviathanMod.queueServerWork(_delay, () -> {
-					entity.getPersistentData().m_128379_("uzak", true);
-					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
-						_player.m_5661_(Component.m_237113_("uzak hazir"), false);
-				});
-			}
+			LeviathanMod.queueServerWork(200, () -> {
+				entity.getPersistentData().m_128379_("uzak", true);
+				if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
+					_player.m_5661_(Component.m_237113_("uzak hazir"), false);
+			});
 		}
 	}
 }
