@@ -90,11 +90,10 @@ public class LeviathanModEntities {
 
 	/**
 	 * The builder is finished only inside the supplier, so each type is created when the registry
-	 * fires rather than at class load. The unchecked cast holds because the builder is already
-	 * typed by T.
+	 * fires rather than at class load.
 	 */
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
-		return REGISTRY.register(registryname, () -> (EntityType<T>) entityTypeBuilder.m_20712_(registryname));
+		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));
 	}
 
 	@SubscribeEvent

@@ -46,7 +46,7 @@ public class AlanahasariprocedureProcedure {
 						if (entityiterator instanceof LivingEntity) {
 							entityiterator.m_6469_(new DamageSource(
 									world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
-									(float) 6);
+									6);
 							if (world instanceof ServerLevel _level)
 								_level.m_8767_(ParticleTypes.f_123808_, x, y, z, 95, 3, 3, 3, 1);
 							if (world instanceof ServerLevel _level)
@@ -120,7 +120,7 @@ public class AlanahasariprocedureProcedure {
 							if (entityiterator instanceof LivingEntity) {
 								entityiterator.m_6469_(new DamageSource(
 										world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
-										(float) 4);
+										4);
 								// The new vector has zero x and z, and y is the target's current y
 								// plus 1.
 								entityiterator.m_20256_(new Vec3(0, entityiterator.m_20184_().m_7098_() + 1, 0));
@@ -155,7 +155,7 @@ public class AlanahasariprocedureProcedure {
 								if (entityiterator instanceof LivingEntity) {
 									entityiterator.m_6469_(new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
-											(float) 4);
+											4);
 									entityiterator.m_20256_(new Vec3(0, entityiterator.m_20184_().m_7098_() + 1, 0));
 								}
 							}
@@ -187,7 +187,7 @@ public class AlanahasariprocedureProcedure {
 								if (entityiterator instanceof LivingEntity) {
 									entityiterator.m_6469_(new DamageSource(
 											world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_)),
-											(float) 4);
+											4);
 								}
 							}
 						}

@@ -40,11 +40,11 @@ public class KratosaxeLivingEntityIsHitWithToolProcedure {
 							entityToSpawn.m_36767_(piercing);
 							return entityToSpawn;
 						}
-					}.getArrow(projectileLevel, (float) 5.0, 1, (byte) 2);
+					}.getArrow(projectileLevel, 5f, 1, (byte) 2);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
 					// Speed 1.0 with no spread means all five arrows leave from just below eye
 					// level along the same line.
-					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) (1.0), (float) 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 1, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}

@@ -54,7 +54,7 @@ public class KratosaxeRightclickedProcedure {
 					// Launched at speed 2 with no spread, from just below eye level.
 					Projectile _entityToSpawn = new DragonFireball(EntityType.f_20561_, projectileLevel);
 					_entityToSpawn.m_6034_(entity.m_20185_(), entity.m_20188_() - 0.1, entity.m_20189_());
-					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, (float) (2), (float) 0);
+					_entityToSpawn.m_6686_(entity.m_20154_().f_82479_, entity.m_20154_().f_82480_, entity.m_20154_().f_82481_, 2, 0);
 					projectileLevel.m_7967_(_entityToSpawn);
 				}
 			}
@@ -82,7 +82,7 @@ public class KratosaxeRightclickedProcedure {
 			if (entity instanceof Player _player)
 				_player.m_36335_().m_41524_(itemstack.m_41720_(), 500);
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_254849_(null, x, y, z, (float) 0, Level.ExplosionInteraction.MOB);
+				_level.m_254849_(null, x, y, z, 0, Level.ExplosionInteraction.MOB);
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("leviathan:rage")), SoundSource.PLAYERS, 2, 1);
