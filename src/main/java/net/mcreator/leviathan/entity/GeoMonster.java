@@ -26,12 +26,12 @@ public abstract class GeoMonster extends LeviathanMonster implements GeoEntity {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(GeoMonster.class, EntityDataSerializers.f_135030_);
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 	/** Prefix of the walk and idle animations, e.g. "animation.troll". */
-	private final String animations;
+	private final String animationPrefix;
 	public String animationprocedure = "empty";
 
-	protected GeoMonster(EntityType<? extends Monster> type, Level world, String texture, String animations) {
+	protected GeoMonster(EntityType<? extends Monster> type, Level world, String texture, String animationPrefix) {
 		super(type, world);
-		this.animations = animations;
+		this.animationPrefix = animationPrefix;
 		this.f_19804_.m_135381_(TEXTURE, texture);
 	}
 
@@ -63,7 +63,7 @@ public abstract class GeoMonster extends LeviathanMonster implements GeoEntity {
 	private PlayState movementPredicate(AnimationState<GeoMonster> event) {
 		if (!this.animationprocedure.equals("empty"))
 			return PlayState.STOP;
-		return event.setAndContinue(RawAnimation.begin().thenLoop(this.animations + (event.isMoving() ? ".walk" : ".idle")));
+		return event.setAndContinue(RawAnimation.begin().thenLoop(this.animationPrefix + (event.isMoving() ? ".walk" : ".idle")));
 	}
 
 	private PlayState procedurePredicate(AnimationState<GeoMonster> event) {

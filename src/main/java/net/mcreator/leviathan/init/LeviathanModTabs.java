@@ -25,8 +25,8 @@ public class LeviathanModTabs {
 	public static final RegistryObject<CreativeModeTab> KRATOW = REGISTRY.register("kratow",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.leviathan.kratow")).m_257737_(() -> new ItemStack(LeviathanModItems.FIRLATMA.get())).m_257501_((parameters, tabData) -> {
 				// Entries appear in this order. FIRLATMA, CALLBACK, EADS, ICEBERG and the
-				// heimdalkalkan, travallerkalkan and cursed-armour-free eggs not listed here stay
-				// out of this tab.
+				// heimdalkalkan and travallerkalkan eggs are not listed here and stay out of this
+				// tab.
 				tabData.m_246326_(LeviathanModItems.KRATOSAXE.get());
 				tabData.m_246326_(LeviathanModItems.HEIMDAL_SPAWN_EGG.get());
 				tabData.m_246326_(LeviathanModItems.RUNICAM1.get());

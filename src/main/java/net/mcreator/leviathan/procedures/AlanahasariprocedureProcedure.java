@@ -66,7 +66,6 @@ public class AlanahasariprocedureProcedure {
 							// three targets play the sound three times. With no target, no
 							// cooldown is set.
 							if (entity instanceof Player _player)
-
 								_player.m_36335_().m_41524_(itemstack.m_41720_(), 190);
 							if ((entity instanceof Player) && !((entity instanceof Player _plr ? _plr.m_9236_() : entity.m_9236_()).m_5776_())) {
 								((Player) entity).m_5661_(Component.m_237113_("Hel's Touch"), true);
